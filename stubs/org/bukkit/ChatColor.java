@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public class ChatColor {
+    public static final String GREEN = "§a";
+
+    public static String translateAlternateColorCodes(char code, String text) {
+        return text.replace(code, '§');
+    }
+}
