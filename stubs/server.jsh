@@ -14,6 +14,6 @@ void command(boolean op) {
 Material craft(Material material) {
     var event = new CraftItemEvent();
     event.item = new ItemStack(material);
-    ((RandomRecipe) plugin.listener).onWalk(event);
+    ((RandomRecipe) plugin.listener).onCraft(event);
     return event.item.type();
 }

@@ -27,7 +27,7 @@ public final class RandomRecipe extends JavaPlugin implements Listener, CommandE
     }
     // Replaces the crafted result with a random material while the plugin is toggled on
     @EventHandler
-    public void onWalk(CraftItemEvent event)
+    public void onCraft(CraftItemEvent event)
     {
         if(!enabled)
         {
